@@ -21,8 +21,7 @@ public class HopperCmd extends PluginCommand
 		name = "hopper";
 		usage = "/hopper (optional player)";
 		correctArgs = 1;
-		String[] aliasInit = { "hoppertoggle" };
-		aliases = new HashSet<String>(Arrays.asList(aliasInit));
+		aliases = new HashSet<String>(Arrays.asList("hoppertoggle"));
 	}
 
 	@Override public void execute(CommandSender sender, Command cmd, String commandLabel, String[] args)
